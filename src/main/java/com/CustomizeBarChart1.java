@@ -28,8 +28,6 @@ public class CustomizeBarChart1 extends JRAbstractChartCustomizer {
 
 			        CustomBarRenderer1 barrenderer = new CustomBarRenderer1();
 
-			        CategoryPlot categoryplot = (CategoryPlot) chart.getPlot();
-
 			        barrenderer.setShadowVisible(false);
 
 			        barrenderer.setItemMargin(0.4); //Defines the percent of a space between two bars in a slot (you can change it to whatever you want)
@@ -53,7 +51,5 @@ public class CustomizeBarChart1 extends JRAbstractChartCustomizer {
 			        
 			        barrenderer.setPositiveItemLabelPositionFallback(position);
 			        barrenderer.setNegativeItemLabelPositionFallback(position);
-
-			        categoryplot.setRenderer(barrenderer);
 	}
 }
