@@ -24,8 +24,6 @@ public class CustomizeBarChart1 extends JRAbstractChartCustomizer {
 			        CategoryPlot categoryPlot = chart.getCategoryPlot();
 			        CategoryAxis axis = categoryPlot.getDomainAxis();
 
-			        categoryPlot.getDataset();
-
 			        CustomBarRenderer1 barrenderer = new CustomBarRenderer1();
 
 			        barrenderer.setShadowVisible(false);
